@@ -194,11 +194,11 @@ public class CoordenadasGeograficas extends AppCompatActivity implements View.On
             // Factor from kilometres to international miles.
             double dMi = d * 0.62137119; // Distance in miles
 
-            // Only the language codes "en" and "pt" write a result; any other language leaves the
-            // result text unchanged. Both branches compute the same DMS strings.
+            // "pt" writes the result in Portuguese; every other language takes the English branch.
+            // Both branches compute the same DMS strings.
             String loc = Locale.getDefault().getLanguage();
 
-            if (loc.equals("en")) {
+            if (!loc.equals("pt")) {
                 // %.4f here follows the default locale, so the decimal separator can be a comma.
                 String conv = String.format("%.4f", d) + "  Km" + "    |    " + String.format("%.4f", dMi) + "  Miles";
 
@@ -208,7 +208,7 @@ public class CoordenadasGeograficas extends AppCompatActivity implements View.On
                 conla2 = ConvertDEGToDMS(lat2, true);
                 conlo2 = ConvertDEGToDMS(lng2, false);
 
-                conv = conv + "\n\nCoordinate 1 in Degrees, Minutes e Seconds :\n\n" + conla1 + "  |" + conlo1 + "\n\nCoordinate 2 em Degrees, Minutes e Seconds :\n\n" + conla2 + "  |" + conlo2;
+                conv = conv + "\n\nCoordinate 1 in Degrees, Minutes and Seconds :\n\n" + conla1 + "  |" + conlo1 + "\n\nCoordinate 2 in Degrees, Minutes and Seconds :\n\n" + conla2 + "  |" + conlo2;
 
                 mTextoResultadoCG.setText(conv);
             }

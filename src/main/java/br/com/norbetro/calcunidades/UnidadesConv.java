@@ -278,11 +278,11 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
                         mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent * 1.0)));
                     }
                     if (sl_in_opt.equals("inHg") && sl_out_opt.equals("mmHg")) {
-                        mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent * 750)));
+                        mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent * 25.4)));
                     }
 
                     if (sl_in_opt.equals("mmHg") && sl_out_opt.equals("Kgf/cm2")) {
-                        mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent * 13.5951)));
+                        mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent * 0.00135951)));
                     }
                     if (sl_in_opt.equals("mmHg") && sl_out_opt.equals("pa(N/m2)")) {
                         // Pa per mmHg: 760 mmHg shows 101325.01412000.
@@ -293,7 +293,7 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
                         mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent / 51.714923)));
                     }
                     if (sl_in_opt.equals("mmHg") && sl_out_opt.equals("atm")) {
-                        mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent / 0.00131579)));
+                        mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent * 0.00131579)));
                     }
                     if (sl_in_opt.equals("mmHg") && sl_out_opt.equals("bar")) {
                         // Dividing by 750.061576 mmHg per bar, so 750.061576 mmHg shows
@@ -301,7 +301,7 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
                         mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent / 750.061576)));
                     }
                     if (sl_in_opt.equals("mmHg") && sl_out_opt.equals("inHg")) {
-                        mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent * 25.3999992)));
+                        mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent / 25.3999992)));
                     }
                     if (sl_in_opt.equals("mmHg") && sl_out_opt.equals("mmHg")) {
                         mTextoOpcao_saida.setText(String.format("%.8f", unidade_ent));
@@ -363,7 +363,7 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
                 if (int_lista_opcao == 2) {                                                            //volume
 
                     if (sl_in_opt.equals("lt") && sl_out_opt.equals("gal")) {
-                        mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent * 3.785411784)));
+                        mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent / 3.785411784)));
                     }
                     if (sl_in_opt.equals("lt") && sl_out_opt.equals("lt")) {
                         mTextoOpcao_saida.setText(String.format("%.8f", unidade_ent));
@@ -390,7 +390,7 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
                         mTextoOpcao_saida.setText(String.format("%.8f", unidade_ent));
                     }
                     if (sl_in_opt.equals("gal") && sl_out_opt.equals("lt")) {
-                        mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent / 3.785411784)));
+                        mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent * 3.785411784)));
                     }
                     if (sl_in_opt.equals("gal") && sl_out_opt.equals("m3")) {
                         mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent * 0.0037854118)));
@@ -464,10 +464,10 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
                         mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent * 0.001)));
                     }
                     if (sl_in_opt.equals("cm3") && sl_out_opt.equals("m3")) {
-                        mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent * 0.0000001)));
+                        mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent * 0.000001)));
                     }
                     if (sl_in_opt.equals("cm3") && sl_out_opt.equals("dm3")) {
-                        mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent * 1000)));
+                        mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent * 0.001)));
                     }
                     if (sl_in_opt.equals("cm3") && sl_out_opt.equals("cm3")) {
                         mTextoOpcao_saida.setText(String.format("%.8f", unidade_ent));
@@ -491,7 +491,7 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
                         mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent * 0.0283168466)));
                     }
                     if (sl_in_opt.equals("ft3") && sl_out_opt.equals("dm3")) {
-                        mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent * 28316.846592)));
+                        mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent * 28.316846592)));
                     }
                     if (sl_in_opt.equals("ft3") && sl_out_opt.equals("cm3")) {
                         mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent * 28316.8466)));
@@ -705,7 +705,7 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
                         mTextoOpcao_saida.setText(String.format("%.8f",unidade_ent));
                     }
                     if (sl_in_opt.equals("mg") && sl_out_opt.equals("microgramas")) {
-                        mTextoOpcao_saida.setText(String.format("%.8f",(unidade_ent * 1000000)));
+                        mTextoOpcao_saida.setText(String.format("%.8f",(unidade_ent * 1000)));
                     }
 
                     if (sl_in_opt.equals("microgramas") && sl_out_opt.equals("t")) {
@@ -771,7 +771,7 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
                         mTextoOpcao_saida.setText(String.format("%.4f",(unidade_ent - 273.15)));
                     }
                     if  ((sl_in_opt.equals("Kelvin")) && (sl_out_opt.equals("Fahrenheit"))){
-                        mTextoOpcao_saida.setText(String.format("%.4f",(unidade_ent * 1.8) - 459.889));
+                        mTextoOpcao_saida.setText(String.format("%.4f",(unidade_ent * 1.8) - 459.67));
                     }
                     if  ((sl_in_opt.equals("Kelvin")) && (sl_out_opt.equals("Kelvin"))){
                         mTextoOpcao_saida.setText(String.format("%.4f",unidade_ent));
@@ -813,10 +813,10 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
                         mTextoOpcao_saida.setText(String.format("%.8f",unidade_ent * 1000000));
                     }
                     if  ((sl_in_opt.equals("Km")) && (sl_out_opt.equals("micrometros"))){
-                        mTextoOpcao_saida.setText(String.format("%.4f",unidade_ent * 10000000000.0));
+                        mTextoOpcao_saida.setText(String.format("%.4f",unidade_ent * 1000000000.0));
                     }
-                    if  ((sl_in_opt.equals("Km")) && (sl_out_opt.equals("micrometros"))){
-                        mTextoOpcao_saida.setText(String.format("%.4f",unidade_ent * 10000000000000.0));
+                    if  ((sl_in_opt.equals("Km")) && (sl_out_opt.equals("nanometros"))){
+                        mTextoOpcao_saida.setText(String.format("%.4f",unidade_ent * 1000000000000.0));
                     }
                     if  ((sl_in_opt.equals("Km")) && (sl_out_opt.equals("ft"))){
                         // 1000 m / 0.3048 m per ft = 3280.839895.
@@ -872,14 +872,17 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
                     if  ((sl_in_opt.equals("cm")) && (sl_out_opt.equals("m"))){
                         mTextoOpcao_saida.setText(String.format("%.8f",unidade_ent * 0.01));
                     }
+                    if  ((sl_in_opt.equals("cm")) && (sl_out_opt.equals("cm"))){
+                        mTextoOpcao_saida.setText(String.format("%.8f",unidade_ent));
+                    }
                     if  ((sl_in_opt.equals("cm")) && (sl_out_opt.equals("mm"))){
-                        mTextoOpcao_saida.setText(String.format("%.8f",unidade_ent * 0.001));
+                        mTextoOpcao_saida.setText(String.format("%.8f",unidade_ent * 10));
                     }
                     if  ((sl_in_opt.equals("cm")) && (sl_out_opt.equals("micrometros"))){
-                        mTextoOpcao_saida.setText(String.format("%.8f",unidade_ent * 1000));
+                        mTextoOpcao_saida.setText(String.format("%.8f",unidade_ent * 10000));
                     }
                     if  ((sl_in_opt.equals("cm")) && (sl_out_opt.equals("nanometros"))){
-                        mTextoOpcao_saida.setText(String.format("%.8f",unidade_ent * 1000000));
+                        mTextoOpcao_saida.setText(String.format("%.8f",unidade_ent * 10000000));
                     }
                     if  ((sl_in_opt.equals("cm")) && (sl_out_opt.equals("ft"))){
                         mTextoOpcao_saida.setText(String.format("%.8f",unidade_ent * 0.032808399));
@@ -904,23 +907,23 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
                         mTextoOpcao_saida.setText(String.format("%.8f",unidade_ent * 0.001));
                     }
                     if  ((sl_in_opt.equals("mm")) && (sl_out_opt.equals("cm"))){
-                        mTextoOpcao_saida.setText(String.format("%.8f",unidade_ent * 0.01));
+                        mTextoOpcao_saida.setText(String.format("%.8f",unidade_ent * 0.1));
                     }
                     if  ((sl_in_opt.equals("mm")) && (sl_out_opt.equals("mm"))){
                         mTextoOpcao_saida.setText(String.format("%.8f",unidade_ent));
                     }
                     if  ((sl_in_opt.equals("mm")) && (sl_out_opt.equals("micrometros"))){
-                        mTextoOpcao_saida.setText(String.format("%.8f",unidade_ent * 10000));
+                        mTextoOpcao_saida.setText(String.format("%.8f",unidade_ent * 1000));
                     }
                     if  ((sl_in_opt.equals("mm")) && (sl_out_opt.equals("nanometros"))){
-                        mTextoOpcao_saida.setText(String.format("%.8f",unidade_ent * 10000000));
+                        mTextoOpcao_saida.setText(String.format("%.8f",unidade_ent * 1000000));
                     }
                     if  ((sl_in_opt.equals("mm")) && (sl_out_opt.equals("ft"))){
                         // 304.8 mm per foot, so 609.6 mm shows 2.00000000.
                         mTextoOpcao_saida.setText(String.format("%.8f",unidade_ent / 304.8));
                     }
                     if  ((sl_in_opt.equals("mm")) && (sl_out_opt.equals("in"))){
-                        mTextoOpcao_saida.setText(String.format("%.8f",unidade_ent / 254));
+                        mTextoOpcao_saida.setText(String.format("%.8f",unidade_ent / 25.4));
                     }
                     if  ((sl_in_opt.equals("mm")) && (sl_out_opt.equals("mi"))){
                         // 1609.344 m × 1000.
@@ -954,7 +957,13 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
                         mTextoOpcao_saida.setText(String.format("%.12f",unidade_ent / 304803.706));
                     }
                     if  ((sl_in_opt.equals("micrometros")) && (sl_out_opt.equals("in"))){
-                        mTextoOpcao_saida.setText(String.format("%.12f",unidade_ent * 25400.0056));
+                        mTextoOpcao_saida.setText(String.format("%.12f",unidade_ent / 25400.0056));
+                    }
+                    if  ((sl_in_opt.equals("micrometros")) && (sl_out_opt.equals("mi"))){
+                        mTextoOpcao_saida.setText(String.format("%.12f",unidade_ent / 1609344000.0));
+                    }
+                    if  ((sl_in_opt.equals("micrometros")) && (sl_out_opt.equals("NM"))){
+                        mTextoOpcao_saida.setText(String.format("%.12f",unidade_ent / 1852000000.0));
                     }
 
                     if  ((sl_in_opt.equals("nanometros")) && (sl_out_opt.equals("Km"))){
@@ -978,16 +987,16 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
                         mTextoOpcao_saida.setText(String.format("%.12f",unidade_ent));
                     }
                     if  ((sl_in_opt.equals("nanometros")) && (sl_out_opt.equals("ft"))){
-                        mTextoOpcao_saida.setText(String.format("%.12f",unidade_ent / 32808000.0));
+                        mTextoOpcao_saida.setText(String.format("%.12f",unidade_ent / 304800000.0));
                     }
                     if  ((sl_in_opt.equals("nanometros")) && (sl_out_opt.equals("in"))){
-                        mTextoOpcao_saida.setText(String.format("%.12f",unidade_ent * 25400005.08));
+                        mTextoOpcao_saida.setText(String.format("%.12f",unidade_ent / 25400005.08));
                     }
                     if  ((sl_in_opt.equals("nanometros")) && (sl_out_opt.equals("mi"))){
-                        mTextoOpcao_saida.setText(String.format("%.12f",unidade_ent / 160926939.0 * 1000));
+                        mTextoOpcao_saida.setText(String.format("%.12f",unidade_ent / 1609344000000.0));
                     }
-                    if  ((sl_in_opt.equals("nanometros")) && (sl_out_opt.equals("mi"))){
-                        mTextoOpcao_saida.setText(String.format("%.12f",unidade_ent / 185185185.0 * 1000));
+                    if  ((sl_in_opt.equals("nanometros")) && (sl_out_opt.equals("NM"))){
+                        mTextoOpcao_saida.setText(String.format("%.12f",unidade_ent / 1852000000000.0));
                     }
 
                     if  ((sl_in_opt.equals("ft")) && (sl_out_opt.equals("Km"))){
