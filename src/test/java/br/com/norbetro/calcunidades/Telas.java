@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.Menu;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -53,6 +54,7 @@ final class Telas {
         AlertDialog dialogo = ShadowAlertDialog.getLatestAlertDialog();
         String mensagem = shadowOf(dialogo).getMessage().toString();
         dialogo.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(false, dialogo.isShowing());
         return mensagem;
     }
