@@ -1,6 +1,7 @@
 package br.com.norbetro.calcunidades;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -55,7 +56,7 @@ final class Telas {
         String mensagem = shadowOf(dialogo).getMessage().toString();
         dialogo.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(false, dialogo.isShowing());
+        assertFalse(dialogo.isShowing());
         return mensagem;
     }
 
