@@ -242,7 +242,7 @@ public class CommoditiesItens extends AppCompatActivity implements View.OnClickL
             // ic_unit_sai still 0 (no product chosen), no branch below matches and nothing is
             // shown.
             try {
-                mEditextoEntrada.setInputType(TYPE_NUMBER_FLAG_SIGNED);
+                mEditextoEntrada.setInputType(TYPE_CLASS_NUMBER | TYPE_NUMBER_FLAG_SIGNED | TYPE_NUMBER_FLAG_DECIMAL);
                 // The whole field is parsed on every keystroke, not just the changed range.
                 // Picking another product in ic_entrada does not redraw the result until the text
                 // changes again.
@@ -268,9 +268,9 @@ public class CommoditiesItens extends AppCompatActivity implements View.OnClickL
                     String s1;
                     s1 = String.format("%.4f", dEnt);
                     s1 += " t lb (Troy pound)\n\n= ";
-                    s1 += String.format("%.4f", dEnt * 5670);
+                    s1 += String.format("%.4f", dEnt * 5760);
                     s1 += " grains (gr, graos)\n\n= ";
-                    s1 += String.format("%.4f", dEnt * 367.4098197);
+                    s1 += String.format("%.4f", dEnt * 373.2417216);
                     s1 += " g (gramas)";
                     mTextoResultado.setText(s1);
                 }
@@ -401,7 +401,7 @@ public class CommoditiesItens extends AppCompatActivity implements View.OnClickL
                     s1 += "  g (gramas, grams)\n\n= ";
                     s1 += String.format("%.3f", dEnt * 64.79891);
                     s1 += "  mg (miligramas, miligrams)\n\n= ";
-                    s1 += String.format("%.3f", dEnt * 0.00017667844);
+                    s1 += String.format("%.3f", dEnt * 0.00017361111);
                     s1 += "  t lb (troy pound)";
                     mTextoResultado.setText(s1);
                 }
@@ -409,9 +409,9 @@ public class CommoditiesItens extends AppCompatActivity implements View.OnClickL
                     String s1;
                     s1 = String.format("%.3f", dEnt);
                     s1 += " bu, bushel\n\n= ";
-                    s1 += String.format("%.3f", dEnt * 35.2691);
+                    s1 += String.format("%.3f", dEnt * 35.2391);
                     s1 += " lt\n\n= ";
-                    s1 += String.format("%.3f", dEnt * 0.035291);
+                    s1 += String.format("%.3f", dEnt * 0.0352391);
                     s1 += " m3";
                     mTextoResultado.setText(s1);
                 }
@@ -444,7 +444,7 @@ public class CommoditiesItens extends AppCompatActivity implements View.OnClickL
                     s1 += " bu, bushel Coffee, Cafe\n\n= ";
                     s1 += String.format("%.3f", dEnt * 44);
                     s1 += " lb\n\n= ";
-                    s1 += String.format("%.3f", dEnt * 19.7691351);
+                    s1 += String.format("%.3f", dEnt * 19.9580643);
                     s1 += " Kg";
                     mTextoResultado.setText(s1);
                 }

@@ -126,6 +126,9 @@ public class CoordenadasGeograficas extends AppCompatActivity implements View.On
         String siMinutes = String.format("%.0f", minutes);
 
         double seconds = (remainder - minutes) * 60;
+        // Seconds that round up to 60.00 carry into the minutes, and 60 minutes into the degrees.
+        if (seconds >= 59.995) { seconds = 0; siMinutes = String.format("%.0f", ++minutes); }
+        if (minutes == 60) { siMinutes = "0"; siDegrees = String.format("%.0f", degrees + 1); }
         // %.2f follows the default locale, which writes a comma in Portuguese, so the next line
         // forces a dot.
         String siSeconds = String.format("%.2f", seconds);
@@ -166,16 +169,16 @@ public class CoordenadasGeograficas extends AppCompatActivity implements View.On
         // lands in the catch below and the previous result stays on screen.
         try {
             //Coordenadas decimais em Graus (nos computadores é separado por ponto)
-            mEditext_coord1_lat.setInputType(TYPE_NUMBER_FLAG_SIGNED);
+            mEditext_coord1_lat.setInputType(TYPE_CLASS_NUMBER | TYPE_NUMBER_FLAG_SIGNED | TYPE_NUMBER_FLAG_DECIMAL);
             double lat1 = Double.valueOf(mEditext_coord1_lat.getText().toString());
 
-            mEditext_coord1_lon.setInputType(TYPE_NUMBER_FLAG_SIGNED);
+            mEditext_coord1_lon.setInputType(TYPE_CLASS_NUMBER | TYPE_NUMBER_FLAG_SIGNED | TYPE_NUMBER_FLAG_DECIMAL);
             double lng1 = Double.valueOf(mEditext_coord1_lon.getText().toString());
 
-            mEditext_coord2_lat.setInputType(TYPE_NUMBER_FLAG_SIGNED);
+            mEditext_coord2_lat.setInputType(TYPE_CLASS_NUMBER | TYPE_NUMBER_FLAG_SIGNED | TYPE_NUMBER_FLAG_DECIMAL);
             double lat2 = Double.valueOf(mEditext_coord2_lat.getText().toString());
 
-            mEditext_coord2_lon.setInputType(TYPE_NUMBER_FLAG_SIGNED);
+            mEditext_coord2_lon.setInputType(TYPE_CLASS_NUMBER | TYPE_NUMBER_FLAG_SIGNED | TYPE_NUMBER_FLAG_DECIMAL);
             double lng2 = Double.valueOf(mEditext_coord2_lon.getText().toString());
 
             double dLat = deg2rad(lat2 - lat1);

@@ -147,6 +147,7 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
         private static final int TYPE_CLASS_TEXT = 3;
         // Same value as InputType.TYPE_NUMBER_FLAG_SIGNED (0x1000).
         private static final int TYPE_NUMBER_FLAG_SIGNED = 4096;
+        private static final int TYPE_NUMBER_FLAG_DECIMAL = 8192;
 
         @Override
         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -164,7 +165,7 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
             try {
 
                 // Applied again on every change, before the parse.
-                mTextoOpcao_entrada.setInputType(TYPE_NUMBER_FLAG_SIGNED);
+                mTextoOpcao_entrada.setInputType(TYPE_CLASS_NUMBER | TYPE_NUMBER_FLAG_SIGNED | TYPE_NUMBER_FLAG_DECIMAL);
 
                 String S_Unidade_ent = mTextoOpcao_entrada.getText().toString();
                 // Double.valueOf accepts only a dot as the decimal separator, plus forms such as

@@ -3,6 +3,7 @@ package br.com.norbetro.calcunidades;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.text.InputType;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -34,6 +35,24 @@ public class CommoditiesItensTest {
         String resultado = Telas.texto(tela, R.id.txt_Resultado);
         assertTrue(resultado, resultado.startsWith("2.0000 lb (libras, pounds)\n\n= 907.1847 g"));
         assertTrue(resultado, resultado.contains("= 0.9072 Kg"));
+        assertEquals(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED
+                | InputType.TYPE_NUMBER_FLAG_DECIMAL, quantidade.getInputType());
+    }
+
+    private String converter(int produto, String valor) {
+        tela.findViewById(R.id.button_entr_ic).performClick();
+        Telas.escolher(produto);
+        quantidade.setText(valor);
+        return Telas.texto(tela, R.id.txt_Resultado);
+    }
+
+    @Test
+    public void libraTroyGraosEBushelsUsamOsFatoresCertos() {
+        assertEquals("1.0000 t lb (Troy pound)\n\n= 5760.0000 grains (gr, graos)\n\n= 373.2417 g (gramas)",
+                converter(2, "1"));
+        assertTrue(converter(11, "5760").endsWith("= 1.000  t lb (troy pound)"));
+        assertEquals("1000.000 bu, bushel\n\n= 35239.100 lt\n\n= 35.239 m3", converter(12, "1000"));
+        assertTrue(converter(15, "1").endsWith("= 44.000 lb\n\n= 19.958 Kg"));
     }
 
     @Test
