@@ -3,7 +3,6 @@ package br.com.norbetro.calcunidades;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.text.InputType;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -35,8 +34,7 @@ public class CommoditiesItensTest {
         String resultado = Telas.texto(tela, R.id.txt_Resultado);
         assertTrue(resultado, resultado.startsWith("2.0000 lb (libras, pounds)\n\n= 907.1847 g"));
         assertTrue(resultado, resultado.contains("= 0.9072 Kg"));
-        assertEquals(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED
-                | InputType.TYPE_NUMBER_FLAG_DECIMAL, quantidade.getInputType());
+        assertEquals(Telas.NUMERO_DECIMAL_COM_SINAL, quantidade.getInputType());
     }
 
     private String converter(int produto, String valor) {
@@ -60,10 +58,7 @@ public class CommoditiesItensTest {
         quantidade.setText("2");
         assertEquals("", Telas.texto(tela, R.id.txt_Resultado));
 
-        tela.findViewById(R.id.button_entr_ic).performClick();
-        Telas.escolher(7);
-        quantidade.setText("293.07121044");
-        String resultado = Telas.texto(tela, R.id.txt_Resultado);
+        String resultado = converter(7, "293.07121044");
         assertTrue(resultado, resultado.endsWith("= 1.000 MMBtu"));
         quantidade.setText("-");
         assertEquals(resultado, Telas.texto(tela, R.id.txt_Resultado));

@@ -3,7 +3,6 @@ package br.com.norbetro.calcunidades;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.text.InputType;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -49,8 +48,7 @@ public class CoordenadasGeograficasTest {
                 + "\n\nCoordinate 2 in Degrees, Minutes and Seconds :\n\n"
                 + "1o  0'  0.00\"   N  |0o  30'  0.00\"   W", calcular("0", "-0.5", "1", "-0.5"));
         for (int campo : CAMPOS) {
-            assertEquals(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED
-                    | InputType.TYPE_NUMBER_FLAG_DECIMAL, ((TextView) tela.findViewById(campo)).getInputType());
+            assertEquals(Telas.NUMERO_DECIMAL_COM_SINAL, ((TextView) tela.findViewById(campo)).getInputType());
         }
     }
 

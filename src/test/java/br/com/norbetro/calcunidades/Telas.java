@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.InputType;
 import android.view.Menu;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,6 +20,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Moves through the app as a user does: from MainActivity, by its buttons, menus and dialogs. */
 final class Telas {
+
+    /** The input type that the number fields keep while the user types: signed decimals. */
+    static final int NUMERO_DECIMAL_COM_SINAL = InputType.TYPE_CLASS_NUMBER
+            | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL;
 
     private Telas() {
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import android.text.InputType;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -43,8 +42,7 @@ public class UnidadesConvTest {
         assertEquals(tela.getString(R.string.str_1_txt5), Telas.texto(tela, R.id.button_entr_uc));
         assertEquals(tela.getString(R.string.str_1_txt2), Telas.texto(tela, R.id.button_saida_uc));
         assertEquals(8, ShadowAlertDialog.getLatestAlertDialog().getListView().getCount());
-        assertEquals(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED
-                | InputType.TYPE_NUMBER_FLAG_DECIMAL, ((TextView) tela.findViewById(R.id.editTextUC)).getInputType());
+        assertEquals(Telas.NUMERO_DECIMAL_COM_SINAL, ((TextView) tela.findViewById(R.id.editTextUC)).getInputType());
     }
 
     @Test
