@@ -32,11 +32,11 @@ public class CommoditiesItens extends AppCompatActivity implements View.OnClickL
         setContentView(R.layout.activity_commodities_itens);
         // The title is passed through Html.fromHtml so that the font tag colours it white.
         setTitle(Html.fromHtml("<font color='#FFFFFF'>" +getResources().getString(R.string.title_commodities_unit)+ "</font>"));
-        mButtonEntrada = (Button) findViewById(R.id.button_entr_ic);
+        mButtonEntrada = findViewById(R.id.button_entr_ic);
         mButtonEntrada.setOnClickListener(this);
-        mTextoResultado = (TextView)findViewById(R.id.txt_Resultado);
-        mEditextoEntrada = (EditText) findViewById(R.id.editText_IC);
-        mEditextoEntrada = (EditText) findViewById(R.id.editText_IC);
+        mTextoResultado = findViewById(R.id.txt_Resultado);
+        mEditextoEntrada = findViewById(R.id.editText_IC);
+        mEditextoEntrada = findViewById(R.id.editText_IC);
         mEditextoEntrada.addTextChangedListener(textWatcher);
 
     }

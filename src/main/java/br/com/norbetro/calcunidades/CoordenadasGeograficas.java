@@ -57,18 +57,18 @@ public class CoordenadasGeograficas extends AppCompatActivity implements View.On
 
         setTitle(Html.fromHtml("<font color='#FFFFFF'>" + getResources().getString(R.string.title_coords_geo) + "</font></html>"));
 
-        mButtonCalcular = (Button) findViewById(R.id.button_entr_cg);
+        mButtonCalcular = findViewById(R.id.button_entr_cg);
         mButtonCalcular.setOnClickListener(this);
 
-        mButtonReset = (Button) findViewById(R.id.button_reset_cg);
+        mButtonReset = findViewById(R.id.button_reset_cg);
         mButtonReset.setOnClickListener(this);
 
-        mTextoResultadoCG = (TextView) findViewById(R.id.txt_cg_resultado);
+        mTextoResultadoCG = findViewById(R.id.txt_cg_resultado);
 
-        mEditext_coord1_lat = (EditText) findViewById(R.id.editText_coord1_lat);
-        mEditext_coord1_lon = (EditText) findViewById(R.id.editText_coord1_lon);
-        mEditext_coord2_lat = (EditText) findViewById(R.id.editText_coord2_lat);
-        mEditext_coord2_lon = (EditText) findViewById(R.id.editText_coord2_lon);
+        mEditext_coord1_lat = findViewById(R.id.editText_coord1_lat);
+        mEditext_coord1_lon = findViewById(R.id.editText_coord1_lon);
+        mEditext_coord2_lat = findViewById(R.id.editText_coord2_lat);
+        mEditext_coord2_lon = findViewById(R.id.editText_coord2_lon);
     }
 
 

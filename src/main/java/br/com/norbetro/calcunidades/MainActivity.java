@@ -25,9 +25,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         setTitle(Html.fromHtml("<font color='#FFFFFF'>" + getResources().getString(R.string.app_name) + "</font>"));
 
-        mButtonImage1 = (ImageButton) findViewById(R.id.imageButton_1);
-        mButtonImage2 = (ImageButton) findViewById(R.id.imageButton_2);
-        mButtonImage3 = (ImageButton) findViewById(R.id.imageButton_3);
+        mButtonImage1 = findViewById(R.id.imageButton_1);
+        mButtonImage2 = findViewById(R.id.imageButton_2);
+        mButtonImage3 = findViewById(R.id.imageButton_3);
 
         // All three buttons share this activity as their listener; onClick tells them apart by
         // view id.

@@ -11,7 +11,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -54,31 +53,31 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
         // Html.fromHtml renders the font tag, so the title text shows in white.
         this.setTitle(Html.fromHtml("<font color='#FFFFFF'>" + getResources().getString(R.string.title_unidades_conv) + "</font>"));
 
-        mButtonEntrada = (Button) findViewById(R.id.button_entr_uc);
-        mButtonSaida = (Button) findViewById(R.id.button_saida_uc);
+        mButtonEntrada = findViewById(R.id.button_entr_uc);
+        mButtonSaida = findViewById(R.id.button_saida_uc);
         // Both buttons go through onClick, which dispatches on the view id.
         mButtonEntrada.setOnClickListener(this);
         mButtonSaida.setOnClickListener(this);
 
-        mTextoOpcao_entrada = (EditText) findViewById(R.id.editTextUC);
+        mTextoOpcao_entrada = findViewById(R.id.editTextUC);
 
         mTextoOpcao_entrada.addTextChangedListener(textWatcher);
 
-        mTextoOpcao_saida = (TextView) findViewById(R.id.txt_calculo_uc);
+        mTextoOpcao_saida = findViewById(R.id.txt_calculo_uc);
 
-        rOPTION_pressao = (RadioButton)findViewById(R.id.rad_pressao);
+        rOPTION_pressao = findViewById(R.id.rad_pressao);
         // All six start unchecked. setChecked does not fire the click listeners added below, so
         // onRadioButtonClicked does not run here.
         rOPTION_pressao.setChecked(false);
-        rOPTION_volume = (RadioButton)findViewById(R.id.rad_volume);
+        rOPTION_volume = findViewById(R.id.rad_volume);
         rOPTION_volume.setChecked(false);
-        rOPTION_potencia = (RadioButton)findViewById(R.id.rad_potencia);
+        rOPTION_potencia = findViewById(R.id.rad_potencia);
         rOPTION_potencia.setChecked(false);
-        rOPTION_massa = (RadioButton)findViewById(R.id.rad_massa);
+        rOPTION_massa = findViewById(R.id.rad_massa);
         rOPTION_massa.setChecked(false);
-        rOPTION_temperatura = (RadioButton)findViewById(R.id.rad_temperatura);
+        rOPTION_temperatura = findViewById(R.id.rad_temperatura);
         rOPTION_temperatura.setChecked(false);
-        rOPTION_comprimento = (RadioButton)findViewById(R.id.rad_comprimento);
+        rOPTION_comprimento = findViewById(R.id.rad_comprimento);
         rOPTION_comprimento.setChecked(false);
 
         // Click listeners, not checked-change listeners: onRadioButtonClicked runs only on user
@@ -1170,7 +1169,7 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
                     rOPTION_comprimento.setChecked(false);
 
                     // The label view is looked up again on each selection, not kept from onCreate.
-                    mTextoOpcao = (TextView) findViewById(R.id.texto_unidades);
+                    mTextoOpcao = findViewById(R.id.texto_unidades);
                     mTextoOpcao.setText(R.string.txt_unidades_pressao);
                     // These codes 0x01 to 0x06 must match the int_lista_opcao tests in
                     // onTextChanged, sl_entrada and sl_saida.
@@ -1187,7 +1186,7 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
                     rOPTION_temperatura.setChecked(false);
                     rOPTION_comprimento.setChecked(false);
 
-                    mTextoOpcao = (TextView) findViewById(R.id.texto_unidades);
+                    mTextoOpcao = findViewById(R.id.texto_unidades);
                     mTextoOpcao.setText(R.string.txt_unidades_volume);
                     int_lista_opcao = 0x02;
                 }
@@ -1202,7 +1201,7 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
                     rOPTION_temperatura.setChecked(false);
                     rOPTION_comprimento.setChecked(false);
 
-                    mTextoOpcao = (TextView) findViewById(R.id.texto_unidades);
+                    mTextoOpcao = findViewById(R.id.texto_unidades);
                     mTextoOpcao.setText(R.string.txt_unidades_potencia);
                     int_lista_opcao = 0x03;
                 }
@@ -1217,7 +1216,7 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
                     rOPTION_temperatura.setChecked(false);
                     rOPTION_comprimento.setChecked(false);
 
-                    mTextoOpcao = (TextView) findViewById(R.id.texto_unidades);
+                    mTextoOpcao = findViewById(R.id.texto_unidades);
                     mTextoOpcao.setText(R.string.txt_unidades_massa);
                     int_lista_opcao = 0x04;
                 }
@@ -1232,7 +1231,7 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
                     rOPTION_temperatura.setChecked(true);
                     rOPTION_comprimento.setChecked(false);
 
-                    mTextoOpcao = (TextView) findViewById(R.id.texto_unidades);
+                    mTextoOpcao = findViewById(R.id.texto_unidades);
                     mTextoOpcao.setText(R.string.txt_unidades_temperatura);
                     int_lista_opcao = 0x05;
                 }
@@ -1247,7 +1246,7 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
                     rOPTION_temperatura.setChecked(false);
                     rOPTION_comprimento.setChecked(true);
 
-                    mTextoOpcao = (TextView) findViewById(R.id.texto_unidades);
+                    mTextoOpcao = findViewById(R.id.texto_unidades);
                     mTextoOpcao.setText(R.string.txt_unidades_comprimento);
                     int_lista_opcao = 0x06;
                 }
@@ -1925,7 +1924,7 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
     public void menu_recyle_uc() {                       // Limpa os dados da tela
 
         // the label is only looked up once a category has been picked
-        mTextoOpcao = (TextView) findViewById(R.id.texto_unidades);
+        mTextoOpcao = findViewById(R.id.texto_unidades);
         mTextoOpcao.setText(R.string.txt_unidades);
 
         mButtonSaida.setText(R.string.btn_saida_uc);
