@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.Html;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -224,11 +225,6 @@ public class CommoditiesItens extends AppCompatActivity implements View.OnClickL
      * mEditextoEntrada, so the watcher must not be attached before that field is assigned.
      */
     TextWatcher textWatcher = new TextWatcher() {
-        private static final int TYPE_CLASS_TEXT =3 ;
-        private static final int TYPE_CLASS_NUMBER=2;
-        private static final int TYPE_NUMBER_FLAG_SIGNED = 4096;
-        private static final int TYPE_NUMBER_FLAG_DECIMAL = 8192;
-
 
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -242,7 +238,7 @@ public class CommoditiesItens extends AppCompatActivity implements View.OnClickL
             // ic_unit_sai still 0 (no product chosen), no branch below matches and nothing is
             // shown.
             try {
-                mEditextoEntrada.setInputType(TYPE_CLASS_NUMBER | TYPE_NUMBER_FLAG_SIGNED | TYPE_NUMBER_FLAG_DECIMAL);
+                mEditextoEntrada.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 // The whole field is parsed on every keystroke, not just the changed range.
                 // Picking another product in ic_entrada does not redraw the result until the text
                 // changes again.

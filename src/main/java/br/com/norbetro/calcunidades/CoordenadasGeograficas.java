@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.InputType;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -23,12 +24,6 @@ import java.util.Locale;
  * in km and miles. It also shows each coordinate again in degrees, minutes and seconds.
  */
 public class CoordenadasGeograficas extends AppCompatActivity implements View.OnClickListener{
-
-    private static final int TYPE_NUMBER_FLAG_SIGNED = 0x00001000;
-    private static final int TYPE_NUMBER_FLAG_DECIMAL = 0x00002000;
-
-    private static final int TYPE_CLASS_NUMBER = 0x00000002;
-    private static final int TYPE_CLASS_TEXT = 0x00000003;
 
     private Button mButtonCalcular;
     private Button mButtonReset;
@@ -169,16 +164,16 @@ public class CoordenadasGeograficas extends AppCompatActivity implements View.On
         // lands in the catch below and the previous result stays on screen.
         try {
             //Coordenadas decimais em Graus (nos computadores é separado por ponto)
-            mEditext_coord1_lat.setInputType(TYPE_CLASS_NUMBER | TYPE_NUMBER_FLAG_SIGNED | TYPE_NUMBER_FLAG_DECIMAL);
+            mEditext_coord1_lat.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             double lat1 = Double.valueOf(mEditext_coord1_lat.getText().toString());
 
-            mEditext_coord1_lon.setInputType(TYPE_CLASS_NUMBER | TYPE_NUMBER_FLAG_SIGNED | TYPE_NUMBER_FLAG_DECIMAL);
+            mEditext_coord1_lon.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             double lng1 = Double.valueOf(mEditext_coord1_lon.getText().toString());
 
-            mEditext_coord2_lat.setInputType(TYPE_CLASS_NUMBER | TYPE_NUMBER_FLAG_SIGNED | TYPE_NUMBER_FLAG_DECIMAL);
+            mEditext_coord2_lat.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             double lat2 = Double.valueOf(mEditext_coord2_lat.getText().toString());
 
-            mEditext_coord2_lon.setInputType(TYPE_CLASS_NUMBER | TYPE_NUMBER_FLAG_SIGNED | TYPE_NUMBER_FLAG_DECIMAL);
+            mEditext_coord2_lon.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             double lng2 = Double.valueOf(mEditext_coord2_lon.getText().toString());
 
             double dLat = deg2rad(lat2 - lat1);

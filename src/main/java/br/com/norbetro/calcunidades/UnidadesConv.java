@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.Html;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -142,12 +143,6 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
      */
     TextWatcher textWatcher = new TextWatcher() {
 
-        private static final int TYPE_CLASS_NUMBER = 2;
-        private static final int TYPE_CLASS_TEXT = 3;
-        // Same value as InputType.TYPE_NUMBER_FLAG_SIGNED (0x1000).
-        private static final int TYPE_NUMBER_FLAG_SIGNED = 4096;
-        private static final int TYPE_NUMBER_FLAG_DECIMAL = 8192;
-
         @Override
         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             // we need to implement only onTextChanged method
@@ -164,7 +159,7 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
             try {
 
                 // Applied again on every change, before the parse.
-                mTextoOpcao_entrada.setInputType(TYPE_CLASS_NUMBER | TYPE_NUMBER_FLAG_SIGNED | TYPE_NUMBER_FLAG_DECIMAL);
+                mTextoOpcao_entrada.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 
                 String S_Unidade_ent = mTextoOpcao_entrada.getText().toString();
                 // Double.valueOf accepts only a dot as the decimal separator, plus forms such as
