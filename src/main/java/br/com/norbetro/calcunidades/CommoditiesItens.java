@@ -37,7 +37,6 @@ public class CommoditiesItens extends AppCompatActivity implements View.OnClickL
         mButtonEntrada.setOnClickListener(this);
         mTextoResultado = findViewById(R.id.txt_Resultado);
         mEditextoEntrada = findViewById(R.id.editText_IC);
-        mEditextoEntrada = findViewById(R.id.editText_IC);
         mEditextoEntrada.addTextChangedListener(textWatcher);
 
     }
@@ -102,87 +101,87 @@ public class CommoditiesItens extends AppCompatActivity implements View.OnClickL
                     // here on, the unit number equals the list position.
                     case 0:
                         ic_unit_sai = 1;
-                        mButtonEntrada.setText((R.string.str_7_txt1));
+                        mButtonEntrada.setText(R.string.str_7_txt1);
                         break;
 
                     case 1:
                         ic_unit_sai = 1;
-                        mButtonEntrada.setText((R.string.str_7_txt1));
+                        mButtonEntrada.setText(R.string.str_7_txt1);
                         break;
 
                     case 2:
                         ic_unit_sai = 2;
-                        mButtonEntrada.setText((R.string.str_7_txt2));
+                        mButtonEntrada.setText(R.string.str_7_txt2);
                         break;
 
                     case 3: //Convert_Libras_Pounds__Tons
                         ic_unit_sai = 3;
-                        mButtonEntrada.setText((R.string.str_7_txt3));
+                        mButtonEntrada.setText(R.string.str_7_txt3);
                         break;
 
                     case 4: //Convert_Barris_oil_Gallon
                         ic_unit_sai = 4;
-                        mButtonEntrada.setText((R.string.str_7_txt4));
+                        mButtonEntrada.setText(R.string.str_7_txt4);
                         break;
 
                     case 5: //Convert_Gallon_to_Barris_Oil
                         ic_unit_sai = 5;
-                        mButtonEntrada.setText((R.string.str_7_txt5));
+                        mButtonEntrada.setText(R.string.str_7_txt5);
                         break;
 
                     case 6: //Conver_MMBTU_To_Energy_Natural_Gas
                         ic_unit_sai = 6;
-                        mButtonEntrada.setText((R.string.str_7_txt6));
+                        mButtonEntrada.setText(R.string.str_7_txt6);
                         break;
 
                     case 7: //Convert_Energy_to_MMBTU
                         ic_unit_sai = 7;
-                        mButtonEntrada.setText((R.string.str_7_txt7));
+                        mButtonEntrada.setText(R.string.str_7_txt7);
                         break;
 
                     case 8: //Conver_metric_ton_to_Kg_Libras/Short
                         ic_unit_sai = 8;
-                        mButtonEntrada.setText((R.string.str_7_txt8));
+                        mButtonEntrada.setText(R.string.str_7_txt8);
                         break;
                     case 9: //Conver_Long_ton_to_Kg_Libras/Short
                         ic_unit_sai = 9;
-                        mButtonEntrada.setText((R.string.str_7_txt9));
+                        mButtonEntrada.setText(R.string.str_7_txt9);
                         break;
                     case 10: //Conver_Short_ton_to_Kg_Libras/Long
                         ic_unit_sai = 10;
-                        mButtonEntrada.setText((R.string.str_7_txt10));
+                        mButtonEntrada.setText(R.string.str_7_txt10);
                         break;
                     case 11: //Conver_Graos_to_Grams/ount
                         ic_unit_sai = 11;
-                        mButtonEntrada.setText((R.string.str_7_txt11));
+                        mButtonEntrada.setText(R.string.str_7_txt11);
                         break;
                     case 12: //Conver_Bushel_to_Lt_m3
                         ic_unit_sai = 12;
-                        mButtonEntrada.setText((R.string.str_7_txt12));
+                        mButtonEntrada.setText(R.string.str_7_txt12);
                         break;
                     case 13: //Conver_Bushel_to_Lb_Kg Trigo ou Soja
                         ic_unit_sai = 13;
-                        mButtonEntrada.setText((R.string.str_7_txt13));
+                        mButtonEntrada.setText(R.string.str_7_txt13);
                         break;
                     case 14: //Conver_Bushel_to_Lb_Kg Milho
                         ic_unit_sai = 14;
-                        mButtonEntrada.setText((R.string.str_7_txt14));
+                        mButtonEntrada.setText(R.string.str_7_txt14);
                         break;
                     case 15: //Conver_Bushel_to_Lb_Kg Café
                         ic_unit_sai = 15;
-                        mButtonEntrada.setText((R.string.str_7_txt15));
+                        mButtonEntrada.setText(R.string.str_7_txt15);
                         break;
                     case 16: //Conver_Bushel_to_Lb_Kg Aveia
                         ic_unit_sai = 16;
-                        mButtonEntrada.setText((R.string.str_7_txt16));
+                        mButtonEntrada.setText(R.string.str_7_txt16);
                         break;
                     case 17: //Conver_Bushel_to_Lb_Kg Cevada
                         ic_unit_sai = 17;
-                        mButtonEntrada.setText((R.string.str_7_txt17));
+                        mButtonEntrada.setText(R.string.str_7_txt17);
                         break;
                     case 18: //Conver_Bushel_to_Lb_Kg Malte
                         ic_unit_sai = 18;
-                        mButtonEntrada.setText((R.string.str_7_txt18));
+                        mButtonEntrada.setText(R.string.str_7_txt18);
                         break;
                 }
             }
@@ -215,7 +214,7 @@ public class CommoditiesItens extends AppCompatActivity implements View.OnClickL
      * still converted with the last chosen product.
      */
     public void menu_recyle_ic() {
-        mButtonEntrada.setText((R.string.btn_entrada_ci));
+        mButtonEntrada.setText(R.string.btn_entrada_ci);
         mEditextoEntrada.setText("");
         mTextoResultado.setText("");
     }
