@@ -83,18 +83,12 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
 
         // Click listeners, not checked-change listeners: onRadioButtonClicked runs only on user
         // taps and never on the setChecked calls it makes itself, so it cannot re-enter.
-        final RadioButton view_rad_pressao = findViewById(R.id.rad_pressao);
-        view_rad_pressao.setOnClickListener(view -> onRadioButtonClicked(view));
-        final RadioButton view_rad_volume = findViewById(R.id.rad_volume);
-        view_rad_volume.setOnClickListener(view -> onRadioButtonClicked(view));
-        final RadioButton view_rad_potencia = findViewById(R.id.rad_potencia);
-        view_rad_potencia.setOnClickListener(view -> onRadioButtonClicked(view));
-        final RadioButton view_rad_massa = findViewById(R.id.rad_massa);
-        view_rad_massa.setOnClickListener(view -> onRadioButtonClicked(view));
-        final RadioButton view_rad_temperatura = findViewById(R.id.rad_temperatura);
-        view_rad_temperatura.setOnClickListener(view -> onRadioButtonClicked(view));
-        final RadioButton view_rad_comprimento = findViewById(R.id.rad_comprimento);
-        view_rad_comprimento.setOnClickListener(view -> onRadioButtonClicked(view));
+        rOPTION_pressao.setOnClickListener(view -> onRadioButtonClicked(view));
+        rOPTION_volume.setOnClickListener(view -> onRadioButtonClicked(view));
+        rOPTION_potencia.setOnClickListener(view -> onRadioButtonClicked(view));
+        rOPTION_massa.setOnClickListener(view -> onRadioButtonClicked(view));
+        rOPTION_temperatura.setOnClickListener(view -> onRadioButtonClicked(view));
+        rOPTION_comprimento.setOnClickListener(view -> onRadioButtonClicked(view));
 
     }
 
@@ -166,7 +160,7 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
                 // "1e3", "NaN" and "Infinity". An empty field, a lone "-" or "." or a comma
                 // decimal throws NumberFormatException. The empty catch below swallows it, so the
                 // output keeps whatever it last showed.
-                double unidade_ent = Double.valueOf(S_Unidade_ent).doubleValue();
+                double unidade_ent = Double.valueOf(S_Unidade_ent);
 
                 // int_lista_opcao picks the block: 1 to 6 as set by the six radio buttons in
                 // onRadioButtonClicked. At 0, its start value, no block matches and nothing is
@@ -270,7 +264,7 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
                         mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent * 0.033863886)));
                     }
                     if (sl_in_opt.equals("inHg") && sl_out_opt.equals("inHg")) {
-                        mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent * 1.0)));
+                        mTextoOpcao_saida.setText(String.format("%.8f", unidade_ent));
                     }
                     if (sl_in_opt.equals("inHg") && sl_out_opt.equals("mmHg")) {
                         mTextoOpcao_saida.setText(String.format("%.8f", (unidade_ent * 25.4)));
@@ -1131,7 +1125,7 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
                         mTextoOpcao_saida.setText(String.format("%.6f",unidade_ent * 1.15078));
                     }
                     if  ((sl_in_opt.equals("NM")) && (sl_out_opt.equals("NM"))){
-                        mTextoOpcao_saida.setText(String.format("%.6f",unidade_ent * 1.0));
+                        mTextoOpcao_saida.setText(String.format("%.6f",unidade_ent));
                     }
                 }
 
@@ -1901,13 +1895,13 @@ public class UnidadesConv extends AppCompatActivity implements View.OnClickListe
      */
     public void menu_help_uc() {
 
-        AlertDialog.Builder Abm = new AlertDialog.Builder(this);
-        Abm.setTitle(Html.fromHtml("<font color='#03DAC5'>" + getResources().getString(R.string.title_info_uc) + "</font>"));
-        Abm.setMessage(R.string.msg_info_uc)
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(Html.fromHtml("<font color='#03DAC5'>" + getResources().getString(R.string.title_info_uc) + "</font>"));
+        builder.setMessage(R.string.msg_info_uc)
                 .setPositiveButton(R.string.info_OK, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {}
                 });
-        AlertDialog alertDialog = Abm.create();
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
     }
 
