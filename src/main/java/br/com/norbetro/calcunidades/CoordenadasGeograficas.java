@@ -9,13 +9,11 @@ import android.text.InputType;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Adapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cardview.widget.CardView;
 
 import java.util.Locale;
 
@@ -35,10 +33,6 @@ public class CoordenadasGeograficas extends AppCompatActivity implements View.On
 
     private TextView mTextoResultadoCG;
 
-    private CardView mCardView;
-
-    private Adapter mCardViewAdapter;
-
     /**
      * cg_entrada sets these to the last formatted DMS strings; reset_recyle_cg does not clear
      * them.
@@ -50,7 +44,7 @@ public class CoordenadasGeograficas extends AppCompatActivity implements View.On
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_coordenadas_geograficas);
 
-        setTitle(Html.fromHtml("<font color='#FFFFFF'>" + getResources().getString(R.string.title_coords_geo) + "</font></html>"));
+        setTitle(Html.fromHtml("<font color='#FFFFFF'>" + getResources().getString(R.string.title_coords_geo) + "</font>"));
 
         mButtonCalcular = findViewById(R.id.button_entr_cg);
         mButtonCalcular.setOnClickListener(this);
